@@ -13,4 +13,5 @@ awk '
 ' src/main/java/com/ralnelio/signals/R.java > "$gen/values/public.xml"
 aapt package -f --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res -S "$gen" \
   -I /usr/share/android-framework-res/framework-res.apk -F target/resources.ap_
+# androidx.test:monitor's classes, for surefire's class path (Maven leaves an AAR's classes off it)
 mkdir -p target/monitor && (cd target/monitor && jar xf ../monitor.aar classes.jar)
